@@ -6,6 +6,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_1684;
+import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
@@ -77,7 +78,7 @@ public class PearlTracker {
             vel = vel.method_1023(0, gravity, 0);
 
             // Check block collision
-            net.minecraft.class_2338 blockPos = net.minecraft.class_2338.method_49638(pos);
+            class_2338 blockPos = class_2338.method_49638(pos);
             class_2680 state = client.field_1687.method_8320(blockPos);
             if (!state.method_26215() && !state.method_26220(client.field_1687, blockPos).method_1110()) {
                 return tick * tickTime; // Hit block -> landing time
